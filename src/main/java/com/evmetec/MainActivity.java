@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         "Over/Under\n" +
                         " \n" +
                         "0.5 - Under can only be a 0-0 score line. Over can be any score line where a goal is scored.\n" +
-                        "1.5 - Under can be 0-0,1-0.0-1. Over is when 3 or more goals are scored.\n" +
+                        "1.5 - Under can be 0-0,1-0.0-1. Over is when 2 or more goals are scored.\n" +
                         "2.5 - under is when 2 or less goals are scored. Over would be 3 or more goals.\n" +
                         "3.5 - Under would be 3 goals or less. Over would be 4 goals or more.\n" +
                         " \n" +

@@ -1,6 +1,9 @@
 package com.evmetec;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -33,6 +36,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         txt2.setOnClickListener(this);
         txt3.setOnClickListener(this);
         txt4.setOnClickListener(this);
+
+        ConnectivityManager cm = (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        if (network == null || !network.isConnected())
+        {
+            startActivity(new Intent(this,NoConnectionActivity.class));
+        }
     }
 
     public void onClick(View view)

@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -44,6 +48,21 @@ public class MainActivityTest {
         for (int id : new int[]{R.id.btn_txt1, R.id.btn_txt2, R.id.btn_txt3, R.id.btn_txt4}) {
             assertTrue(main.findViewById(id).isShown());
         }
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void offlineStartOpensTheNoConnectionScreen() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Intent started = shadowOf(launch()).getNextStartedActivity();
+        assertEquals(NoConnectionActivity.class.getName(), started.getComponent().getClassName());
+
+        Activity screen = Robolectric.buildActivity(NoConnectionActivity.class, started).setup().get();
+        View text = screen.findViewById(R.id.textView);
+        assertTrue(text.isShown());
+        assertEquals(Color.WHITE, ((ColorDrawable) text.getBackground()).getColor());
+        assertEquals("No Internet Connection Pls Check Connections !!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    static final int[] BUTTONS = {R.id.btn_txt1, R.id.btn_txt2, R.id.btn_txt3, R.id.btn_txt4};
 
     /** Starts the activity that the manifest's launcher entry names, as the launcher would. */
     static Activity launch() throws Exception {
@@ -45,7 +46,7 @@ public class MainActivityTest {
     public void launcherStartsTheMenuWithFourButtons() throws Exception {
         MainActivity main = (MainActivity) launch();
         assertNotNull(main.getSupportActionBar());
-        for (int id : new int[]{R.id.btn_txt1, R.id.btn_txt2, R.id.btn_txt3, R.id.btn_txt4}) {
+        for (int id : BUTTONS) {
             assertTrue(main.findViewById(id).isShown());
         }
         assertNull(shadowOf(main).getNextStartedActivity());
@@ -68,10 +69,9 @@ public class MainActivityTest {
     @Test
     public void eachButtonOpensItsOwnGuide() throws Exception {
         Activity main = launch();
-        int[] buttons = {R.id.btn_txt1, R.id.btn_txt2, R.id.btn_txt3, R.id.btn_txt4};
         String[] marks = {"Double Chance", "Tennis betting", "Drop Goal", "horse racing"};
-        for (int b = 0; b < buttons.length; b++) {
-            main.findViewById(buttons[b]).performClick();
+        for (int b = 0; b < BUTTONS.length; b++) {
+            main.findViewById(BUTTONS[b]).performClick();
             Intent started = shadowOf(main).getNextStartedActivity();
             assertEquals(privacyActivity.class.getName(), started.getComponent().getClassName());
             String guide = started.getStringExtra("txt");

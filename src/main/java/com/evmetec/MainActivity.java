@@ -25,12 +25,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // and the setOnClickListener calls fail.
         setContentView(R.layout.activity_main);
 
-        // Each id must exist in activity_main and be a Button, or the cast throws. A missing id
+        // Each id must exist in activity_main and be a Button, or the assignment throws. A missing id
         // yields null, which then fails at setOnClickListener.
-        txt1 = (Button)findViewById(R.id.btn_txt1);
-        txt2 = (Button)findViewById(R.id.btn_txt2);
-        txt3 = (Button)findViewById(R.id.btn_txt3);
-        txt4 = (Button)findViewById(R.id.btn_txt4);
+        txt1 = findViewById(R.id.btn_txt1);
+        txt2 = findViewById(R.id.btn_txt2);
+        txt3 = findViewById(R.id.btn_txt3);
+        txt4 = findViewById(R.id.btn_txt4);
 
         txt1.setOnClickListener(this);
         txt2.setOnClickListener(this);

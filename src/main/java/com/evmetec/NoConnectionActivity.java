@@ -14,7 +14,7 @@ public class NoConnectionActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_no_connection);
-        TextView t=(TextView) findViewById(R.id.textView);
+        TextView t=findViewById(R.id.textView);
         t.setBackgroundColor(Color.WHITE);
         // The toast shows on every creation, including recreation after a rotation, because
         // onCreate runs each time.

@@ -18,7 +18,7 @@ public class privacyActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy);
 
-        tv = (TextView)findViewById(R.id.tv_privacy);
+        tv = findViewById(R.id.tv_privacy);
         in =getIntent();
         // The key must match the "txt" extra that MainActivity sets. Without that extra,
         // getStringExtra returns null.

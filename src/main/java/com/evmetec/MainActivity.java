@@ -25,8 +25,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // and the setOnClickListener calls fail.
         setContentView(R.layout.activity_main);
 
-        // Each id must exist in activity_main and be a Button, or the assignment throws. A missing id
-        // yields null, which then fails at setOnClickListener.
+        // Each id must exist in activity_main and be a Button, or the assignment throws. A missing
+        // id yields null, which then fails at setOnClickListener.
         txt1 = findViewById(R.id.btn_txt1);
         txt2 = findViewById(R.id.btn_txt2);
         txt3 = findViewById(R.id.btn_txt3);
